@@ -118,10 +118,7 @@ public final class NativeLibrary {
     if (!(o instanceof TraderApi)) throw new IllegalStateException("no API at address " + address);
     TraderApi api = (TraderApi) o;
     switch (method) {
-      case "Release":
-        api.release();
-        HEAP.remove(address);
-        return null;
+      case "Release": api.release(); return null; // the address stays, so Join still answers
       case "Init": api.init(); return null;
       case "Join": return api.join();
       case "RegisterFront": api.registerFront((String) a[2]); return null;
