@@ -112,7 +112,14 @@ public final class TraderApi {
     released = true;
     closeSocket();
     Thread t = thread;
-    if (t != null) t.interrupt();
+    if (t != null && t != Thread.currentThread()) {
+      t.interrupt();
+      try {
+        t.join(2000);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
   }
 
   int join() {
@@ -209,6 +216,7 @@ public final class TraderApi {
     URI uri = URI.create(address);
     if (uri.getHost() == null || uri.getPort() < 0) throw new IOException("not a tcp://HOST:PORT address: " + address);
     Socket s = new Socket();
+    s.setTcpNoDelay(true);
     s.connect(new InetSocketAddress(uri.getHost(), uri.getPort()), 3000);
     return s;
   }

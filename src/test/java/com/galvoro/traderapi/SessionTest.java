@@ -150,39 +150,42 @@ class SessionTest extends FrontFixture {
     assertEquals(true, error.get(4));
   }
 
+  /** An API on its own flow path that subscribes both topics with the given resume type and logs in as u001. */
+  CTORATstpTraderApi subscribed(Recorder spi, String flowPath, TORA_TE_RESUME_TYPE resume) throws InterruptedException {
+    CTORATstpTraderApi api = CTORATstpTraderApi.CreateTstpTraderApi(flow.resolve(flowPath).toString());
+    apis.add(api);
+    api.RegisterSpi(spi);
+    api.RegisterFront(address());
+    api.SubscribePrivateTopic(resume);
+    api.SubscribePublicTopic(resume);
+    api.Init();
+    spi.next("OnFrontConnected");
+    api.ReqUserLogin(login("u001", "pw001"), 1);
+    return api;
+  }
+
   @Test
   void topicsReplayAsSubscribed() throws InterruptedException {
     Recorder quick = new Recorder();
-    loggedIn(quick, false);
+    CTORATstpTraderApi quickApi = subscribed(quick, "a", TORA_TE_RESUME_TYPE.TORA_TERT_QUICK);
+    quick.next("OnRspUserLogin");
     assertNull(quick.events.poll(300, TimeUnit.MILLISECONDS));
 
     Recorder restart = new Recorder();
-    CTORATstpTraderApi api = CTORATstpTraderApi.CreateTstpTraderApi(flow.toString());
-    apis.add(api);
-    api.RegisterSpi(restart);
-    api.RegisterFront(address());
-    api.SubscribePrivateTopic(TORA_TE_RESUME_TYPE.TORA_TERT_RESTART);
-    api.SubscribePublicTopic(TORA_TE_RESUME_TYPE.TORA_TERT_RESTART);
-    api.Init();
-    restart.next("OnFrontConnected");
-    api.ReqUserLogin(login("u001", "pw001"), 1);
+    CTORATstpTraderApi restartApi = subscribed(restart, "b", TORA_TE_RESUME_TYPE.TORA_TERT_RESTART);
     assertEquals(20000.0, restart.next("OnRtnPeripheryTransferFund").get(1));
     assertEquals("600000", restart.next("OnRtnPeripheryTransferPosition").get(1));
     restart.next("OnRtnTradingNotice");
     assertEquals(traderapi.getTORA_TSTP_MKD_SHA(), restart.next("OnRtnMarketStatus").get(1));
     restart.next("OnRtnMarketStatus");
+    restartApi.Release();
 
+    quickApi.ReqOrderInsert(OrderTest.buy("600000", 0, 0), 2);
+    quick.next("OnErrRtnOrderInsert");
     Recorder resume = new Recorder();
-    CTORATstpTraderApi again = CTORATstpTraderApi.CreateTstpTraderApi(flow.toString());
-    apis.add(again);
-    again.RegisterSpi(resume);
-    again.RegisterFront(address());
-    again.SubscribePrivateTopic(TORA_TE_RESUME_TYPE.TORA_TERT_RESUME);
-    again.SubscribePublicTopic(TORA_TE_RESUME_TYPE.TORA_TERT_RESUME);
-    again.Init();
-    resume.next("OnFrontConnected");
-    again.ReqUserLogin(login("u001", "pw001"), 1);
+    subscribed(resume, "b", TORA_TE_RESUME_TYPE.TORA_TERT_RESUME);
     resume.next("OnRspUserLogin");
+    assertEquals("VolumeTotalOriginal must be above 0", resume.events.poll(2, TimeUnit.SECONDS).get(2));
     assertNull(resume.events.poll(300, TimeUnit.MILLISECONDS));
   }
 }
