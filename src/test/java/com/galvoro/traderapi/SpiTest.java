@@ -25,6 +25,10 @@ class SpiTest extends FrontFixture {
     Thread.sleep(300);
     plain.OnFrontConnected();
     subclass.OnFrontDisconnected(1);
+    Recorder after = new Recorder();
+    api.RegisterSpi(after);
+    api.ReqQryExchange(new CTORATstpQryExchangeField(), 3);
+    assertEquals("Shanghai Stock Exchange", after.next("OnRspQryExchange").get(1));
   }
 
   @Test
