@@ -95,11 +95,10 @@ public final class NativeLibrary {
   }
 
   /** A value as the given type; an unset one as that type's zero. */
-  static Object convert(Object v, Class<?> type) {
+  private static Object convert(Object v, Class<?> type) {
     if (type == String.class) return v == null ? "" : v.toString();
-    if (type == char.class) return v instanceof Character ? v : v instanceof String && !((String) v).isEmpty() ? ((String) v).charAt(0) : '\0';
-    if (type == boolean.class) return Boolean.TRUE.equals(v);
-    Number n = v instanceof Number ? (Number) v : v instanceof String && !((String) v).isEmpty() ? Double.valueOf((String) v) : 0;
+    if (type == char.class) return v instanceof Character ? v : '\0';
+    Number n = v instanceof Number ? (Number) v : 0;
     if (type == int.class) return n.intValue();
     if (type == long.class) return n.longValue();
     if (type == short.class) return n.shortValue();

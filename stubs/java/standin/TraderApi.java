@@ -250,7 +250,7 @@ public final class TraderApi {
     for (int i = 1; i < types.length; i++) {
       Object v = answer[i];
       if (types[i] == long.class) {
-        long address = v == null ? 0 : NativeLibrary.alloc(new HashMap<>(TraderFront.cast(v)));
+        long address = v == null ? 0 : NativeLibrary.alloc(TraderFront.cast(v));
         if (address != 0) structs.add(address);
         args[i] = address;
       } else {

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
 public final class TraderFront implements Closeable {
   /** ErrorIDs, the stand-in's own numbers; the ErrorMsg says which rule refused. */
@@ -238,14 +239,8 @@ public final class TraderFront implements Closeable {
   }
 
   private void transferFund(Session s, Map<String, Object> f, int id) {
-    Map<String, Object> account = null;
-    for (Map<String, Object> row : table("TradingAccount")) {
-      if (s.userId().equals(row.get("InvestorID")) && same(row, f, "AccountID", "CurrencyID")) account = row;
-    }
-    Map<String, Object> bank = null;
-    for (Map<String, Object> row : table("BankAccount")) {
-      if (same(row, f, "AccountID", "BankID")) bank = row;
-    }
+    Map<String, Object> account = first("TradingAccount", row -> s.userId().equals(row.get("InvestorID")) && same(row, f, "AccountID", "CurrencyID"));
+    Map<String, Object> bank = first("BankAccount", row -> same(row, f, "AccountID", "BankID"));
     double amount = num(f, "Amount");
     boolean in = is(f, "TransferDirection", "TRNSD_In");
     boolean toBank = is(f, "TransferDirection", "TRNSD_StockToBank");
@@ -313,10 +308,7 @@ public final class TraderFront implements Closeable {
   /** The inquiries, and the two requests that change an inquired value: one answer, or an error. */
   private void inquiry(Session s, String name, Map<String, Object> f, int id) {
     String investor = s.userId();
-    Map<String, Object> account = null;
-    for (Map<String, Object> row : table("TradingAccount")) {
-      if (investor.equals(row.get("InvestorID")) && same(row, f, "AccountID")) account = row;
-    }
+    Map<String, Object> account = first("TradingAccount", row -> investor.equals(row.get("InvestorID")) && same(row, f, "AccountID"));
     Map<String, Object> security = security(f.get("ExchangeID"), f.get("SecurityID"));
     Map<String, Object> rsp = new LinkedHashMap<>(f);
     String error = null;
@@ -329,13 +321,9 @@ public final class TraderFront implements Closeable {
         }
         break;
       case "ReqInquiryBankAccountFund":
-        error = "no such bank account, or a wrong BankPassword";
-        for (Map<String, Object> bank : table("BankAccount")) {
-          if (same(bank, f, "AccountID", "BankID", "BankPassword")) {
-            rsp.putAll(fields(bank, "BankAccountID", "Balance"));
-            error = null;
-          }
-        }
+        Map<String, Object> bank = first("BankAccount", row -> same(row, f, "AccountID", "BankID", "BankPassword"));
+        if (bank == null) error = "no such bank account, or a wrong BankPassword";
+        else rsp.putAll(fields(bank, "BankAccountID", "Balance"));
         break;
       case "ReqInquiryMaxOrderVolume": {
         boolean buy = is(f, "Direction", "D_Buy");
@@ -641,26 +629,18 @@ public final class TraderFront implements Closeable {
   }
 
   Map<String, Object> security(Object exchange, Object securityId) {
-    for (Map<String, Object> row : table("Security")) {
-      if (Objects.equals(row.get("ExchangeID"), exchange) && Objects.equals(row.get("SecurityID"), securityId)) return row;
-    }
-    return null;
+    return first("Security", row -> Objects.equals(row.get("ExchangeID"), exchange) && Objects.equals(row.get("SecurityID"), securityId));
   }
 
   /** The investor's position in a security; a null shareholder matches any. */
   Map<String, Object> position(String investor, Object exchange, Object shareholder, Object securityId) {
-    for (Map<String, Object> row : table("Position")) {
-      if (investor.equals(row.get("InvestorID")) && Objects.equals(row.get("ExchangeID"), exchange) && Objects.equals(row.get("SecurityID"), securityId)
-          && (shareholder == null || Objects.equals(row.get("ShareholderID"), shareholder))) return row;
-    }
-    return null;
+    return first("Position", row -> investor.equals(row.get("InvestorID")) && Objects.equals(row.get("ExchangeID"), exchange)
+        && Objects.equals(row.get("SecurityID"), securityId) && (shareholder == null || Objects.equals(row.get("ShareholderID"), shareholder)));
   }
 
   private String shareholder(String investor, Object exchange) {
-    for (Map<String, Object> row : table("ShareholderAccount")) {
-      if (investor.equals(row.get("InvestorID")) && Objects.equals(row.get("ExchangeID"), exchange)) return str(row, "ShareholderID");
-    }
-    return "";
+    Map<String, Object> account = first("ShareholderAccount", row -> investor.equals(row.get("InvestorID")) && Objects.equals(row.get("ExchangeID"), exchange));
+    return account == null ? "" : str(account, "ShareholderID");
   }
 
   /** A new row of a table: the given map's fields that the table's struct has. */
@@ -764,8 +744,13 @@ public final class TraderFront implements Closeable {
   }
 
   Map<String, Object> find(String table, String field, Object value) {
+    return first(table, row -> Objects.equals(row.get(field), value));
+  }
+
+  /** The first row of a table that the test accepts, or null. */
+  Map<String, Object> first(String table, Predicate<Map<String, Object>> test) {
     for (Map<String, Object> row : table(table)) {
-      if (Objects.equals(row.get(field), value)) return row;
+      if (test.test(row)) return row;
     }
     return null;
   }

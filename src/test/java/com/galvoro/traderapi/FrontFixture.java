@@ -34,6 +34,14 @@ abstract class FrontFixture {
     return "tcp://127.0.0.1:" + front.port();
   }
 
+  /** An API on a flow path in the test's folder, with the given SPI, released after the test. */
+  CTORATstpTraderApi create(CTORATstpTraderSpi spi, String flowPath) {
+    CTORATstpTraderApi api = CTORATstpTraderApi.CreateTstpTraderApi(flow.resolve(flowPath).toString());
+    apis.add(api);
+    api.RegisterSpi(spi);
+    return api;
+  }
+
   /** An API connected to the front, its SPI the given recorder. */
   CTORATstpTraderApi connect(Recorder spi, boolean orderEx) throws InterruptedException {
     CTORATstpTraderApi api = CTORATstpTraderApi.CreateTstpTraderApi(flow.toString(), false, traderapi.getTORA_TSTP_TCM_TCP(), "", orderEx);

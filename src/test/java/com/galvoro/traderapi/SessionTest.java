@@ -42,9 +42,7 @@ class SessionTest extends FrontFixture {
       port = free.getLocalPort();
     }
     Recorder spi = new Recorder();
-    CTORATstpTraderApi api = CTORATstpTraderApi.CreateTstpTraderApi(flow.toString());
-    apis.add(api);
-    api.RegisterSpi(spi);
+    CTORATstpTraderApi api = create(spi, "");
     api.RegisterFront("tcp://127.0.0.1:" + port);
     api.Init();
     spi.next("OnFrontDisconnected");
@@ -55,9 +53,7 @@ class SessionTest extends FrontFixture {
   @Test
   void theNameServerGivesTheFrontToAKnownUserOnly() throws InterruptedException {
     Recorder spi = new Recorder();
-    CTORATstpTraderApi api = CTORATstpTraderApi.CreateTstpTraderApi(flow.toString());
-    apis.add(api);
-    api.RegisterSpi(spi);
+    CTORATstpTraderApi api = create(spi, "");
     api.RegisterNameServer(address());
     CTORATstpFensUserInfoField fens = new CTORATstpFensUserInfoField();
     fens.setUserID("u002");
@@ -68,9 +64,7 @@ class SessionTest extends FrontFixture {
     assertEquals(0, spi.next("OnRspUserLogin").get(1));
 
     Recorder refused = new Recorder();
-    CTORATstpTraderApi other = CTORATstpTraderApi.CreateTstpTraderApi(flow.toString());
-    apis.add(other);
-    other.RegisterSpi(refused);
+    CTORATstpTraderApi other = create(refused, "");
     other.RegisterNameServer(address());
     fens.setUserID("stranger");
     other.RegisterFensUserInfo(fens);
@@ -152,9 +146,7 @@ class SessionTest extends FrontFixture {
 
   /** An API on its own flow path that subscribes both topics with the given resume type and logs in as u001. */
   CTORATstpTraderApi subscribed(Recorder spi, String flowPath, TORA_TE_RESUME_TYPE resume) throws InterruptedException {
-    CTORATstpTraderApi api = CTORATstpTraderApi.CreateTstpTraderApi(flow.resolve(flowPath).toString());
-    apis.add(api);
-    api.RegisterSpi(spi);
+    CTORATstpTraderApi api = create(spi, flowPath);
     api.RegisterFront(address());
     api.SubscribePrivateTopic(resume);
     api.SubscribePublicTopic(resume);

@@ -11,11 +11,9 @@ import org.junit.jupiter.api.Test;
 class SpiTest extends FrontFixture {
   @Test
   void aSpiThatOverridesNothingTakesEveryCallback() throws InterruptedException {
-    CTORATstpTraderApi api = CTORATstpTraderApi.CreateTstpTraderApi(flow.toString());
-    apis.add(api);
     CTORATstpTraderSpi plain = new CTORATstpTraderSpi();
     CTORATstpTraderSpi subclass = new CTORATstpTraderSpi() { };
-    api.RegisterSpi(subclass);
+    CTORATstpTraderApi api = create(subclass, "");
     api.RegisterFront(address());
     api.Init();
     Thread.sleep(300);
@@ -47,9 +45,7 @@ class SpiTest extends FrontFixture {
       }
     };
     spi.swigReleaseOwnership();
-    CTORATstpTraderApi api = CTORATstpTraderApi.CreateTstpTraderApi(flow.toString());
-    apis.add(api);
-    api.RegisterSpi(spi);
+    CTORATstpTraderApi api = create(spi, "");
     spi = null;
     System.gc();
     System.runFinalization();
