@@ -435,12 +435,13 @@ public final class TraderFront implements Closeable {
     Map<String, Object> security = security(f.get("ExchangeID"), f.get("SecurityID"));
     Map<String, Object> account = find("TradingAccount", "InvestorID", investor);
     Map<String, Object> position = position(investor, f.get("ExchangeID"), null, f.get("SecurityID"));
+    boolean any = is(f, "OrderPriceType", "OPT_AnyPrice");
     double price = num(f, "LimitPrice");
     int volume = (int) num(f, "VolumeTotalOriginal");
     String error = security == null ? "no such security"
         : volume <= 0 ? "VolumeTotalOriginal must be above 0"
         : is(f, "OrderPriceType", "OPT_LimitPrice") && (price < num(security, "LowerLimitPrice") || price > num(security, "UpperLimitPrice")) ? "LimitPrice outside the price limits"
-        : is(f, "Direction", "D_Buy") && (account == null || price * volume > num(account, "UsefulMoney")) ? "UsefulMoney does not cover the buy"
+        : is(f, "Direction", "D_Buy") && (account == null || (any ? num(security, "PreClosePrice") : price) * volume > num(account, "UsefulMoney")) ? "UsefulMoney does not cover the buy"
         : is(f, "Direction", "D_Sell") && (position == null || volume > num(position, "AvailablePosition")) ? "AvailablePosition does not cover the sell" : null;
     String rsp = ex ? "OnRspOrderInsertEx" : "OnRspOrderInsert";
     if (error != null) {
@@ -461,7 +462,8 @@ public final class TraderFront implements Closeable {
     rtn(investor, "OnRtnOrder", order);
     double preClose = num(security, "PreClosePrice");
     boolean buy = is(order, "Direction", "D_Buy");
-    if (is(order, "OrderPriceType", "OPT_AnyPrice") || (buy ? price >= preClose : is(order, "Direction", "D_Sell") && price <= preClose)) {
+    boolean sell = is(order, "Direction", "D_Sell");
+    if ((buy || sell) && (any || (buy ? price >= preClose : price <= preClose))) {
       Map<String, Object> trade = row("Trade", order);
       trade.put("TradeID", String.valueOf(next("Trade")));
       trade.put("Price", preClose);

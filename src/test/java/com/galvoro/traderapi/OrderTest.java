@@ -1,6 +1,7 @@
 package com.galvoro.traderapi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.List;
@@ -68,6 +69,25 @@ class OrderTest extends FrontFixture {
     assertEquals("LimitPrice outside the price limits", spi.next("OnErrRtnOrderInsert").get(2));
     api.ReqOrderInsert(buy("600519", 1500.0, 1000), 3);
     assertEquals("UsefulMoney does not cover the buy", spi.next("OnErrRtnOrderInsert").get(2));
+  }
+
+  @Test
+  void anyPriceOrdersRestUnlessBuyOrSellAndBuyWithinTheMoney() throws Exception {
+    Recorder spi = new Recorder();
+    CTORATstpTraderApi api = loggedIn(spi, false);
+    Object money = QueryTest.query(api, spi, "TradingAccount", null, 2).get(0).get(4);
+    CTORATstpInputOrderField ipo = buy("600519", 0, 100);
+    ipo.setDirection(traderapi.getTORA_TSTP_D_IPO());
+    ipo.setOrderPriceType(traderapi.getTORA_TSTP_OPT_AnyPrice());
+    api.ReqOrderInsert(ipo, 3);
+    assertEquals(traderapi.getTORA_TSTP_OST_Accepted(), spi.next("OnRtnOrder").get(2));
+    CTORATstpInputOrderField big = buy("600519", 0, 100000);
+    big.setOrderPriceType(traderapi.getTORA_TSTP_OPT_AnyPrice());
+    api.ReqOrderInsert(big, 4);
+    assertEquals("UsefulMoney does not cover the buy", spi.next("OnErrRtnOrderInsert").get(2));
+    List<Object> after = QueryTest.query(api, spi, "TradingAccount", null, 5).get(0);
+    assertEquals(List.of(0, money), after.subList(3, 5));
+    assertFalse(spi.events.stream().anyMatch(e -> e.get(0).equals("OnFrontDisconnected")));
   }
 
   @Test

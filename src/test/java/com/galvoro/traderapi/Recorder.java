@@ -215,7 +215,7 @@ class Recorder extends CTORATstpTraderSpi {
 
   @Override
   public void OnRspQryTradingAccount(CTORATstpTradingAccountField p, CTORATstpRspInfoField pRspInfoField, int nRequestID, boolean bIsLast) {
-    add("OnRspQryTradingAccount", p == null ? null : p.getDepartmentID(), bIsLast, error(pRspInfoField));
+    add("OnRspQryTradingAccount", p == null ? null : p.getDepartmentID(), bIsLast, error(pRspInfoField), p == null ? null : p.getUsefulMoney());
   }
 
   @Override
