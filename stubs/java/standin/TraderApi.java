@@ -180,7 +180,7 @@ public final class TraderApi {
             closeSocket();
             deliver(new Object[] {"OnFrontDisconnected", REASON_CLOSED});
           }
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
           deliver(new Object[] {"OnFrontDisconnected", REASON_CONNECT_FAILED});
         }
       }
@@ -206,7 +206,7 @@ public final class TraderApi {
       Object[] answer = (Object[]) new ObjectInputStream(s.getInputStream()).readObject();
       if ("Front".equals(answer[0])) return (String) answer[1];
       deliver(new Object[] {"OnFrontDisconnected", REASON_REFUSED});
-    } catch (IOException | ClassNotFoundException e) {
+    } catch (IOException | ClassNotFoundException | IllegalArgumentException e) {
       deliver(new Object[] {"OnFrontDisconnected", REASON_CONNECT_FAILED});
     }
     return null;

@@ -47,6 +47,11 @@ class SessionTest extends FrontFixture {
     api.Init();
     spi.next("OnFrontDisconnected");
     assertEquals(-1, api.ReqUserLogin(login("u001", "pw001"), 1));
+    Recorder noScheme = new Recorder();
+    CTORATstpTraderApi other = create(noScheme, "");
+    other.RegisterFront("127.0.0.1:" + port);
+    other.Init();
+    noScheme.next("OnFrontDisconnected");
     connectsAndLogsIn();
   }
 
